@@ -1,0 +1,12 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+	public String backgroundSuffix = "items.png";
+
+	public CreativeModeTab(String label) { this.label = label; }
+	public abstract ItemStack m_6976_();
+	public boolean hasSearchBar() { return false; }
+	public CreativeModeTab m_40779_(String suffix) { backgroundSuffix = suffix; return this; }
+}
