@@ -47,4 +47,35 @@ class ZiamonsModTest {
 		}
 	}
 
+	@Test
+	void stickStacksTo64AndHasNoUseDuration() {
+		assertEquals(64, ZIAMON_STICK.properties.maxStackSize);
+		assertEquals(Rarity.COMMON, ZIAMON_STICK.properties.rarity);
+		assertEquals(0, ZIAMON_STICK.m_8105_(null));
+	}
+
+	@Test
+	void armorTakesDurabilityDefenseAndTextureFromItsSlot() {
+		Item[] armor = {ZIAMONS_ARMOR_BOOTS, ZIAMONS_ARMOR_LEGGINGS, ZIAMONS_ARMOR_CHESTPLATE, ZIAMONS_ARMOR_HELMET};
+		int[] durability = {260, 300, 320, 220}, defense = {3, 8, 7, 3};
+		for (int i = 0; i < 4; i++) {
+			assertEquals(durability[i], armor[i].properties.maxDamage);
+			assertEquals(defense[i], ((ArmorItem) armor[i]).defense);
+			assertEquals(12, armor[i].m_6473_());
+			String texture = armor[i].getArmorTexture(null, null, null, null);
+			assertEquals("ziamons:textures/models/armor/ziamons_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
+	}
+
+	@Test
+	void toolsAddTheirTierBonusToTheirDamage() {
+		assertEquals(9, ((TieredItem) ZIAMONS_SWORD).attackDamage);
+		assertEquals(11, ((TieredItem) ZIAMONS_AXE).attackDamage);
+		for (Item tool : items.subList(7, 12)) {
+			assertEquals(361, tool.properties.maxDamage);
+			assertEquals(18, tool.m_6473_());
+			assertEquals(-3, ((TieredItem) tool).attackSpeed);
+		}
+	}
 }
