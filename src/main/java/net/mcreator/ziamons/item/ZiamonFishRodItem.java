@@ -41,7 +41,7 @@ public class ZiamonFishRodItem extends FishingRodItem {
 		// FishingHook.
 		if (entity.f_36083_ != null) {
 			if (!world.m_5776_()) {
-				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> i.m_21190_(hand));
+				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, player -> player.m_21190_(hand));
 			}
 			// Pitch is 0.4 divided by a value in [0.8, 1.2), so it ranges from about 0.33 up to
 			// 0.5.
@@ -50,10 +50,10 @@ public class ZiamonFishRodItem extends FishingRodItem {
 		} else {
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
-				// FishingHook receives j before k, the reverse of the order they are computed in.
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				int lure = EnchantmentHelper.m_44916_(itemstack);
+				int luck = EnchantmentHelper.m_44904_(itemstack);
+				// FishingHook receives luck before lure, the reverse of the order they are computed in.
+				world.m_7967_(new FishingHook(entity, world, luck, lure) {
 					@Override
 					public boolean m_37136_(Player player) {
 						// The hook is kept only while the player passes these checks, holds
