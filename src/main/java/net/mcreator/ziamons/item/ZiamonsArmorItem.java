@@ -21,16 +21,16 @@ public abstract class ZiamonsArmorItem extends ArmorItem {
 	public ZiamonsArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot factory) {
-				// Indexed by factory.m_20749_(), which must be 0 to 3 or the array access throws;
+			public int m_7366_(EquipmentSlot slot) {
+				// Indexed by slot.m_20749_(), which must be 0 to 3 or the array access throws;
 				// index 1 gives 15 * 20 = 300.
-				return new int[]{13, 15, 16, 11}[factory.m_20749_()] * 20;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot factory) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Same index as above without the multiplier; index 1 gives 8.
-				return new int[]{3, 8, 7, 3}[factory.m_20749_()];
+				return new int[]{3, 8, 7, 3}[slot.m_20749_()];
 			}
 
 			@Override
